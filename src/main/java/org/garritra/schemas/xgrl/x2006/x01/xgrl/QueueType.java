@@ -16,7 +16,7 @@ public interface QueueType extends XmlObject
      * initialisation fails and every use of QueueType fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("queuetype09a6type");
+            XmlBeans.typeSystemForClassLoader(QueueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("queuetype137dtype");
     
     /**
      * Name has no isSet/unset pair, unlike the other fields here. Code that must tell an absent

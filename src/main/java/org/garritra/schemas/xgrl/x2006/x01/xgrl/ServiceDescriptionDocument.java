@@ -15,7 +15,7 @@ public interface ServiceDescriptionDocument extends XmlObject
      * compiled schema bundle being present on the class path.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ServiceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("servicedescription3a85doctype");
+            XmlBeans.typeSystemForClassLoader(ServiceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("servicedescription61dbdoctype");
     
     /**
      * Returns the single root child. To create a root that is not there yet, use
@@ -123,7 +123,7 @@ public interface ServiceDescriptionDocument extends XmlObject
          * type above even though both use the same bundle.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("servicedescriptionde88elemtype");
+                XmlBeans.typeSystemForClassLoader(ServiceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("servicedescription3e38elemtype");
         
         /**
          * Returns the entries in document order as an array. Adding to or removing from that array
@@ -188,7 +188,7 @@ public interface ServiceDescriptionDocument extends XmlObject
         public interface Service extends org.garritra.schemas.xgrl.x2006.x01.xgrl.ServiceType
         {
             public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("service0e47elemtype");
+                    XmlBeans.typeSystemForClassLoader(Service.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E").resolveHandle("service0659elemtype");
             
             /**
              * A factory class with static methods for creating instances

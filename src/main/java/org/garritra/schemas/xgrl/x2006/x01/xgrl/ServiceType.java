@@ -20,7 +20,7 @@ import org.w3c.dom.Node;
 /**
  * An XML ServiceType.
  *
- * A bean implementation of 'servicetype848atype'.
+ * A bean implementation of 'servicetype1661type'.
  */
 public interface ServiceType extends XmlObject
 {
@@ -30,7 +30,7 @@ public interface ServiceType extends XmlObject
      * class path. If either is missing, the lookup fails while this interface is being
      * initialized, and every use of ServiceType fails with it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "servicetype848atype" );
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "servicetype1661type" );
     
     /**
      * Gets the "compute" element
@@ -337,7 +337,7 @@ public interface ServiceType extends XmlObject
     /**
      * An XML type.
      *
-     * A bean implementation of 'type9ae4attrtype'.
+     * A bean implementation of 'type2cbbattrtype'.
      */
     public static interface Type extends org.apache.xmlbeans.XmlString
     {
@@ -346,7 +346,7 @@ public interface ServiceType extends XmlObject
          * Data.Type are three separate types, so import them by their full nesting to avoid mixing
          * them up.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "type9ae4attrtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "type2cbbattrtype" );
         
         /**
          * enumValue returns the member matching the attribute's current text, or null if the text
@@ -478,7 +478,7 @@ public interface ServiceType extends XmlObject
     /**
      * An XML application.
      *
-     * A bean implementation of 'application1046elemtype'.
+     * A bean implementation of 'applicationa21delemtype'.
      */
     public static interface Application extends org.apache.xmlbeans.XmlObject
     {
@@ -486,7 +486,7 @@ public interface ServiceType extends XmlObject
          * The handle for the application element type. It must match the schema resources, like
          * every other handle in this file.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "application1046elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Application.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "applicationa21delemtype" );
         
         /**
          * Gets array of all "accessPoint" elements
@@ -610,14 +610,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML accessPoint.
          *
-         * A bean implementation of 'accesspoint913eelemtype'.
+         * A bean implementation of 'accesspoint2315elemtype'.
          */
         public static interface AccessPoint extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the accessPoint element type inside application.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccessPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "accesspoint913eelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccessPoint.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "accesspoint2315elemtype" );
             
             /**
              * Gets the "serviceMappingId" attribute
@@ -680,14 +680,14 @@ public interface ServiceType extends XmlObject
     /**
      * An XML information.
      *
-     * A bean implementation of 'informationee22elemtype'.
+     * A bean implementation of 'information7ff9elemtype'.
      */
     public static interface Information extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The handle for the information element type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Information.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "informationee22elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Information.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "information7ff9elemtype" );
         
         /**
          * Gets the "replicaCatalog" element
@@ -803,7 +803,7 @@ public interface ServiceType extends XmlObject
         /**
          * An XML networkWeatherService.
          *
-         * A bean implementation of 'networkweatherserviceb0bdelemtype'.
+         * A bean implementation of 'networkweatherservice4294elemtype'.
          */
         public static interface NetworkWeatherService extends org.apache.xmlbeans.XmlObject
         {
@@ -811,7 +811,7 @@ public interface ServiceType extends XmlObject
              * The handle for the networkWeatherService element type. Its port is kept as a string
              * here, whereas srbMCAT stores its port as an int.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NetworkWeatherService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "networkweatherserviceb0bdelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( NetworkWeatherService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "networkweatherservice4294elemtype" );
             
             /**
              * Gets the "nameServer" attribute
@@ -873,14 +873,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML replicaCatalog.
          *
-         * A bean implementation of 'replicacatalogdcbfelemtype'.
+         * A bean implementation of 'replicacatalog6e96elemtype'.
          */
         public static interface ReplicaCatalog extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the replicaCatalog element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReplicaCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "replicacatalogdcbfelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReplicaCatalog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "replicacatalog6e96elemtype" );
             
             /**
              * Gets the "replicaHost" attribute
@@ -942,7 +942,7 @@ public interface ServiceType extends XmlObject
         /**
          * An XML srbMCAT.
          *
-         * A bean implementation of 'srbmcat653aelemtype'.
+         * A bean implementation of 'srbmcatf711elemtype'.
          */
         public static interface SrbMCAT extends org.apache.xmlbeans.XmlObject
         {
@@ -950,7 +950,7 @@ public interface ServiceType extends XmlObject
              * The handle for the srbMCAT element type. Its port is an optional int attribute. When
              * the attribute is absent, check isSetPort before trusting getPort.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SrbMCAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "srbmcat653aelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( SrbMCAT.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "srbmcatf711elemtype" );
             
             /**
              * Gets the "host" attribute
@@ -1131,14 +1131,14 @@ public interface ServiceType extends XmlObject
             /**
              * An XML authScheme(@).
              *
-             * A bean implementation of 'authscheme6b47attrtype'.
+             * A bean implementation of 'authschemefd1eattrtype'.
              */
             public static interface AuthScheme extends org.apache.xmlbeans.XmlString
             {
                 /**
                  * The handle for the authScheme attribute type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "authscheme6b47attrtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AuthScheme.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "authschemefd1eattrtype" );
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1244,7 +1244,7 @@ public interface ServiceType extends XmlObject
         /**
          * An XML type(@).
          *
-         * A bean implementation of 'typedefcattrtype'.
+         * A bean implementation of 'type70d3attrtype'.
          */
         public static interface Type extends org.apache.xmlbeans.XmlString
         {
@@ -1252,7 +1252,7 @@ public interface ServiceType extends XmlObject
              * The handle for the information type attribute. This is a different schema type from
              * ServiceType.Type, even though the simple name is the same.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "typedefcattrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "type70d3attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1358,14 +1358,14 @@ public interface ServiceType extends XmlObject
     /**
      * An XML data.
      *
-     * A bean implementation of 'data53d0elemtype'.
+     * A bean implementation of 'datae5a7elemtype'.
      */
     public static interface Data extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The handle for the data element type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "data53d0elemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Data.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "datae5a7elemtype" );
         
         /**
          * Gets the "type" attribute
@@ -1466,14 +1466,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML accessMode(@).
          *
-         * A bean implementation of 'accessmodeec29attrtype'.
+         * A bean implementation of 'accessmode7e00attrtype'.
          */
         public static interface AccessMode extends org.apache.xmlbeans.XmlString
         {
             /**
              * The handle for the accessMode attribute type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccessMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "accessmodeec29attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AccessMode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "accessmode7e00attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1579,7 +1579,7 @@ public interface ServiceType extends XmlObject
         /**
          * An XML type(@).
          *
-         * A bean implementation of 'type4436attrtype'.
+         * A bean implementation of 'typed60dattrtype'.
          */
         public static interface Type extends org.apache.xmlbeans.XmlString
         {
@@ -1587,7 +1587,7 @@ public interface ServiceType extends XmlObject
              * The handle for the data type attribute. It is distinct from the other two nested
              * types named Type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "type4436attrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "typed60dattrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -1688,14 +1688,14 @@ public interface ServiceType extends XmlObject
     /**
      * An XML compute.
      *
-     * A bean implementation of 'computedaadelemtype'.
+     * A bean implementation of 'compute6c84elemtype'.
      */
     public static interface Compute extends org.apache.xmlbeans.XmlObject
     {
         /**
          * The handle for the compute element type.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Compute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "computedaadelemtype" );
+        public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Compute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "compute6c84elemtype" );
         
         /**
          * Gets the "globus" element
@@ -1970,7 +1970,7 @@ public interface ServiceType extends XmlObject
         /**
          * An XML globus.
          *
-         * A bean implementation of 'globusb9dfelemtype'.
+         * A bean implementation of 'globus4bb6elemtype'.
          */
         public static interface Globus extends org.apache.xmlbeans.XmlObject
         {
@@ -1978,7 +1978,7 @@ public interface ServiceType extends XmlObject
              * The handle for the globus element type. Its queue elements use the top-level
              * QueueType, which Pbs and Sge share.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Globus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "globusb9dfelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Globus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "globus4bb6elemtype" );
             
             /**
              * Gets array of all "queue" elements
@@ -2169,7 +2169,7 @@ public interface ServiceType extends XmlObject
             /**
              * An XML version(@).
              *
-             * A bean implementation of 'version949fattrtype'.
+             * A bean implementation of 'version2676attrtype'.
              */
             public static interface Version extends org.apache.xmlbeans.XmlString
             {
@@ -2177,7 +2177,7 @@ public interface ServiceType extends XmlObject
                  * The handle for the Globus version attribute type. Alchemi, Pbs and Sge keep
                  * version as free text instead.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "version949fattrtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Version.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "version2676attrtype" );
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2288,14 +2288,14 @@ public interface ServiceType extends XmlObject
             /**
              * An XML jobmanager(@).
              *
-             * A bean implementation of 'jobmanager416fattrtype'.
+             * A bean implementation of 'jobmanagerd346attrtype'.
              */
             public static interface Jobmanager extends org.apache.xmlbeans.XmlString
             {
                 /**
                  * The handle for the jobmanager attribute type.
                  */
-                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Jobmanager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "jobmanager416fattrtype" );
+                public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Jobmanager.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "jobmanagerd346attrtype" );
                 
                 org.apache.xmlbeans.StringEnumAbstractBase enumValue();
                 void set( org.apache.xmlbeans.StringEnumAbstractBase e );
@@ -2409,14 +2409,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML alchemi.
          *
-         * A bean implementation of 'alchemi924aelemtype'.
+         * A bean implementation of 'alchemi2421elemtype'.
          */
         public static interface Alchemi extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the alchemi element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Alchemi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "alchemi924aelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Alchemi.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "alchemi2421elemtype" );
             
             /**
              * Gets the "managerURL" attribute
@@ -2488,14 +2488,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML pbs.
          *
-         * A bean implementation of 'pbs5e1aelemtype'.
+         * A bean implementation of 'pbseff1elemtype'.
          */
         public static interface Pbs extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the pbs element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Pbs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "pbs5e1aelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Pbs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "pbseff1elemtype" );
             
             /**
              * Gets array of all "queue" elements
@@ -2607,14 +2607,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML sge.
          *
-         * A bean implementation of 'sgecdeaelemtype'.
+         * A bean implementation of 'sge5fc1elemtype'.
          */
         public static interface Sge extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the sge element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Sge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "sgecdeaelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Sge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "sge5fc1elemtype" );
             
             /**
              * Gets array of all "queue" elements
@@ -2726,14 +2726,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML fork.
          *
-         * A bean implementation of 'forkf58belemtype'.
+         * A bean implementation of 'fork8762elemtype'.
          */
         public static interface Fork extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the fork element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Fork.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "forkf58belemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Fork.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "fork8762elemtype" );
             
             /**
              * Gets the "hostname" attribute
@@ -2775,14 +2775,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML condor.
          *
-         * A bean implementation of 'condor690eelemtype'.
+         * A bean implementation of 'condorfae5elemtype'.
          */
         public static interface Condor extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the condor element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Condor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "condor690eelemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Condor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "condorfae5elemtype" );
             
             /**
              * Gets the "hostname" attribute
@@ -2824,14 +2824,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML xgrid.
          *
-         * A bean implementation of 'xgride957elemtype'.
+         * A bean implementation of 'xgrid7b2eelemtype'.
          */
         public static interface Xgrid extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the xgrid element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Xgrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "xgride957elemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Xgrid.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "xgrid7b2eelemtype" );
             
             /**
              * Gets the "hostname" attribute
@@ -2873,14 +2873,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML unicore.
          *
-         * A bean implementation of 'unicoreb368elemtype'.
+         * A bean implementation of 'unicore453felemtype'.
          */
         public static interface Unicore extends org.apache.xmlbeans.XmlObject
         {
             /**
              * The handle for the unicore element type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Unicore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "unicoreb368elemtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Unicore.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "unicore453felemtype" );
             
             /**
              * Gets the "gatewayURL" attribute
@@ -2922,14 +2922,14 @@ public interface ServiceType extends XmlObject
         /**
          * An XML middleware(@).
          *
-         * A bean implementation of 'middleware2bdfattrtype'.
+         * A bean implementation of 'middlewarebdb6attrtype'.
          */
         public static interface Middleware extends org.apache.xmlbeans.XmlString
         {
             /**
              * The handle for the middleware attribute type.
              */
-            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Middleware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "middleware2bdfattrtype" );
+            public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Middleware.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E" ).resolveHandle( "middlewarebdb6attrtype" );
             
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set( org.apache.xmlbeans.StringEnumAbstractBase e );
