@@ -2,6 +2,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.garritra.schemas.xgrl.x2006.x01.xgrl.ServiceDescriptionDocument;
@@ -23,7 +24,7 @@ public class PrintServices {
             System.out.println("invalid: " + error);
         }
         for (ServiceType service : doc.getServiceDescription().getServiceArray()) {
-            System.out.println(service.getType() + ": " + describe(service));
+            System.out.println(text(service.xgetType()) + ": " + describe(service));
         }
         System.exit(valid ? 0 : 1);
     }
@@ -31,7 +32,7 @@ public class PrintServices {
     static String describe(ServiceType service) {
         if (service.isSetCompute()) {
             ServiceType.Compute compute = service.getCompute();
-            return compute.getMiddleware() + " on " + host(compute);
+            return text(compute.xgetMiddleware()) + " on " + host(compute);
         } else if (service.isSetData()) {
             return service.getData().getHostname();
         } else if (service.isSetInformation()) {
@@ -57,7 +58,7 @@ public class PrintServices {
     static String source(ServiceType.Information information) {
         if (information.isSetSrbMCAT()) {
             ServiceType.Information.SrbMCAT mcat = information.getSrbMCAT();
-            return "srbMCAT " + mcat.getHost() + (mcat.isSetPort() ? ":" + mcat.getPort() : "");
+            return "srbMCAT " + mcat.getHost() + (mcat.isSetPort() ? ":" + text(mcat.xgetPort()) : "");
         } else if (information.isSetReplicaCatalog()) {
             return "replica catalog " + information.getReplicaCatalog().getReplicaHost();
         } else if (information.isSetNetworkWeatherService()) {
@@ -65,5 +66,10 @@ public class PrintServices {
             return "network weather service " + nws.getNameServer() + ":" + nws.getPort();
         }
         return "no information element";
+    }
+
+    /** The attribute as written: the typed getters throw on a value that is not valid. */
+    static String text(XmlAnySimpleType value) {
+        return value == null ? null : value.getDomNode().getNodeValue();
     }
 }
