@@ -9,8 +9,6 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
     public static final SchemaTypeSystem typeSystem;
-    static Class typeSystemHolderClass;
-    static Class classClass;
     
     private TypeSystemHolder() {
     }
@@ -22,9 +20,7 @@ public class TypeSystemHolder
      */
     private static final SchemaTypeSystem loadTypeSystem() {
         try {
-            // Class references are cached lazily in static fields, so each lookup by name happens
-            // at most once.
-            return      (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, ((TypeSystemHolder.typeSystemHolderClass == null) ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass).getClassLoader()).getConstructor((TypeSystemHolder.classClass == null) ? (TypeSystemHolder.classClass = loadClass("java.lang.Class")) : TypeSystemHolder.classClass).newInstance((TypeSystemHolder.typeSystemHolderClass == null) ? (TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sC5F6D97B25364F06C59E57BC078BE83E.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, TypeSystemHolder.class.getClassLoader()).getConstructor(Class.class).newInstance(TypeSystemHolder.class);
         }
         catch (ClassNotFoundException cnfe) {
             // Missing implementation class means the xmlbeans runtime is absent from the
@@ -35,17 +31,6 @@ public class TypeSystemHolder
             // Any other reflective failure, such as a missing constructor, is wrapped together
             // with its cause.
             throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + e.toString() + "): is the version of xbean.jar correct?", e);
-        }
-    }
-    
-    static Class loadClass(final String className) {
-        try {
-            return Class.forName(className);
-        }
-        catch (ClassNotFoundException e) {
-            // Unchecked error so a missing class aborts static initialisation with the original
-            // cause kept.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
     
